@@ -13,7 +13,7 @@ public class SharedPrefs {
      * already have a context. Renaming app_name, or a translation of it in another locale, opens a
      * different file and earlier values no longer appear.
      */
-    private static String sharedPrefenceName = StickerApplication.getContext().getResources().getString(R.string.app_name);
+    private static String sharedPreferenceName = StickerApplication.getContext().getResources().getString(R.string.app_name);
 
     public interface userSharedPrefData {
         public static final String appId = "appId";
@@ -88,7 +88,7 @@ public class SharedPrefs {
      * file.
      */
     public static SharedPreferences getSharedPref() {
-        return StickerApplication.getContext().getSharedPreferences(sharedPrefenceName, Context.MODE_PRIVATE);
+        return StickerApplication.getContext().getSharedPreferences(sharedPreferenceName, Context.MODE_PRIVATE);
     }
 
     /**
